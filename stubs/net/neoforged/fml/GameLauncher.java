@@ -35,7 +35,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class GameLauncher {
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<ResourceLocation, Object> items = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Object> tabs = new LinkedHashMap<>();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();

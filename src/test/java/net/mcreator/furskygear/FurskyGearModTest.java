@@ -54,11 +54,14 @@ class FurskyGearModTest {
 		return path.substring(path.lastIndexOf('_') + 1).toUpperCase();
 	}
 
-	// Puts the named pieces on a player and runs one tick; returns the Resistance it then has.
-	static MobEffectInstance resistanceAfterTick(boolean clientSide, String... names) {
+	static Player wearing(boolean clientSide, String... names) {
 		Player player = new Player(new Level(clientSide));
 		for (String name : names)
 			player.setItemSlot(((ArmorItem) item(name)).getEquipmentSlot(), new ItemStack(item(name)));
+		return player;
+	}
+
+	static MobEffectInstance resistanceAfterTick(Player player) {
 		game.tick(player);
 		return player.getEffect(MobEffects.DAMAGE_RESISTANCE);
 	}
@@ -149,31 +152,27 @@ class FurskyGearModTest {
 
 	@Test
 	void necronsSetGivesResistance() {
-		MobEffectInstance effect = resistanceAfterTick(false, NECRONS);
+		MobEffectInstance effect = resistanceAfterTick(wearing(false, NECRONS));
 		assertEquals(0, effect.getAmplifier());
 		assertFalse(effect.isVisible());
 		assertFalse(effect.isAmbient());
-		assertNull(resistanceAfterTick(false, "necrons_chestplate", "necrons_leggings"));
-		assertNull(resistanceAfterTick(false, "necrons_chestplate", "storm_armor_leggings", "necrons_boots"));
-		assertNull(resistanceAfterTick(true, NECRONS));
+		assertNull(resistanceAfterTick(wearing(false, "necrons_chestplate", "necrons_leggings")));
+		assertNull(resistanceAfterTick(wearing(false, "necrons_chestplate", "storm_armor_leggings", "necrons_boots")));
+		assertNull(resistanceAfterTick(wearing(true, NECRONS)));
 
-		Player player = new Player(new Level(false));
-		for (String name : NECRONS)
-			player.setItemSlot(((ArmorItem) item(name)).getEquipmentSlot(), new ItemStack(item(name)));
+		Player player = wearing(false, NECRONS);
 		NecEffectProcedure.execute(player);
 		assertNotNull(player.getEffect(MobEffects.DAMAGE_RESISTANCE));
-		game.tick(player);
-		assertNotNull(player.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertNotNull(resistanceAfterTick(player));
 		player.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
-		game.tick(player);
-		assertNull(player.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertNull(resistanceAfterTick(player));
 		NecEffectProcedure.execute(null);
 	}
 
 	@Test
 	void stormSetGivesResistance() {
-		assertNotNull(resistanceAfterTick(false, "storm_armor_chestplate", "storm_armor_leggings", "storm_armor_boots"));
-		assertNull(resistanceAfterTick(false, "storm_armor_chestplate", "storm_armor_boots"));
+		assertNotNull(resistanceAfterTick(wearing(false, "storm_armor_chestplate", "storm_armor_leggings", "storm_armor_boots")));
+		assertNull(resistanceAfterTick(wearing(false, "storm_armor_chestplate", "storm_armor_boots")));
 	}
 
 	@Test
