@@ -16,7 +16,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.furskygear.init.FurskyGearModItems;
-import net.mcreator.furskygear.init.FurskyGearModTabs;
 import net.mcreator.furskygear.item.WitherBladeItem;
 import net.mcreator.furskygear.procedures.NecEffectProcedure;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
