@@ -84,13 +84,11 @@ class FurskyGearModTest {
 	}
 
 	@Test
-	void creativeTabShowsEveryItemButSoulCharge() {
+	void creativeTabShowsEveryItem() {
 		CreativeModeTab tab = (CreativeModeTab) game.tabs.get(ResourceLocation.parse("fursky_gear:fursky_gear"));
 		assertEquals("Fursky Gear", tab.getDisplayName().getString());
 		assertSame(FurskyGearModItems.NECRONS_CHESTPLATE.get(), tab.getIconItem().getItem());
-		List<Object> shown = new ArrayList<>(game.items.values());
-		shown.remove(FurskyGearModItems.SOUL_CHARGE.get());
-		assertEquals(shown, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(List.copyOf(game.items.values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

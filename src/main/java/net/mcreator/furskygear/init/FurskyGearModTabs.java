@@ -46,6 +46,7 @@ public class FurskyGearModTabs {
 				tabData.accept((FurskyGearModItems.VALKYRIE.get()));
 				tabData.accept((FurskyGearModItems.TARANTULA_WEB.get()));
 				tabData.accept((FurskyGearModItems.TERMINATOR.get()));
+				tabData.accept((FurskyGearModItems.SOUL_CHARGE.get()));
 				tabData.accept((FurskyGearModItems.WITHER_WASTELANDS_DIMENSION.get()));
 			}).build());
 }
